@@ -1,0 +1,6 @@
+package com.alviza.bloodpressure;
+
+import android.app.ListActivity;
+
+public class CategoryActivity extends ListActivity{
+}
