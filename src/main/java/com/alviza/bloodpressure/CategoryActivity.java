@@ -2,5 +2,5 @@ package com.alviza.bloodpressure;
 
 import android.app.ListActivity;
 
-public class CategoryActivity extends ListActivity{
+public class CategoryActivity extends ListActivity {
 }
